@@ -1,0 +1,25 @@
+package net.mcreator.trollcraft.init;
+
+import net.mcreator.trollcraft.client.gui.RickrollGUIScreen;
+import net.mcreator.trollcraft.world.inventory.RickrollGUIMenu;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Client only, because screens exist only on the client side.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class TrollcraftModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// The factory receives the menu as the generic registered type, so it is cast to the
+		// concrete menu class the screen expects.
+		event.register(TrollcraftModMenus.RICKROLL_GUI.get(), (menu, playerInventory, title) -> new RickrollGUIScreen((RickrollGUIMenu) menu, playerInventory, title));
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
