@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -42,6 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * itself is built later, when the registry fires, so get() on these fields works only after item
  * registration has run.
  */
+@EventBusSubscriber
 public class TrollcraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("trollcraft");
 	public static final DeferredItem<Item> INVISABLE_PRESSURE_PLATE = register("invisable_pressure_plate",

@@ -1,0 +1,19 @@
+package net.mcreator.trollcraft.block;
+
+import net.mcreator.trollcraft.init.TrollcraftModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExplodingCraftingTableBlock extends Block {
+	public ExplodingCraftingTableBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.5f));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(TrollcraftModBlocks.EXPLODING_CRAFTING_TABLE.get(), properties);
+		}
+	}
+}

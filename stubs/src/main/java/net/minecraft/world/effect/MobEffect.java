@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

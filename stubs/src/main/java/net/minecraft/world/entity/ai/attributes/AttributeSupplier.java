@@ -1,0 +1,14 @@
+// Host stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}
