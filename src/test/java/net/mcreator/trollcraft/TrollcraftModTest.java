@@ -42,7 +42,8 @@ class TrollcraftModTest {
 	@Test
 	void blocksKeepTheirRulesAndTooltipsAreTranslated() {
 		var bedStone = TrollcraftModBlocks.BED_STONE.get().defaultBlockState();
-		assertEquals(List.of(-1f, true, 15), List.of(bedStone.getDestroySpeed(null, null), bedStone.blocksMotion(), bedStone.getLightBlock()));
+		var ghostBedrock = TrollcraftModBlocks.GHOST_BEDROCK.get().defaultBlockState();
+		assertEquals(List.of(-1f, -1f, true, 15), List.of(bedStone.getDestroySpeed(null, null), ghostBedrock.getDestroySpeed(null, null), bedStone.blocksMotion(), bedStone.getLightBlock()));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			if (id.getPath().startsWith("ghost_")) {
 				var ghost = BuiltInRegistries.BLOCK.getValue(id).defaultBlockState();
