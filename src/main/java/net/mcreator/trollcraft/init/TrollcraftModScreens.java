@@ -1,7 +1,6 @@
 package net.mcreator.trollcraft.init;
 
 import net.mcreator.trollcraft.client.gui.RickrollGUIScreen;
-import net.mcreator.trollcraft.world.inventory.RickrollGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class TrollcraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The factory receives the menu as the generic registered type, so it is cast to the
-		// concrete menu class the screen expects.
-		event.register(TrollcraftModMenus.RICKROLL_GUI.get(), (menu, playerInventory, title) -> new RickrollGUIScreen((RickrollGUIMenu) menu, playerInventory, title));
+		event.register(TrollcraftModMenus.RICKROLL_GUI.get(), (menu, playerInventory, title) -> new RickrollGUIScreen(menu, playerInventory, title));
 	}
 
 	public interface ScreenAccessor {
