@@ -17,6 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.FluidType;
 import org.junit.jupiter.api.*;
 
 class TrollcraftModTest {
@@ -61,7 +62,7 @@ class TrollcraftModTest {
 	void bucketsHoldTheirOwnFluidAndFluidsDrawTranslucent() {
 		var pee = new ItemStack(TrollcraftModItems.PEE_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		var water = new ItemStack(TrollcraftModItems.PRISTINE_WATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
-		assertEquals(List.of(TrollcraftModFluids.PEE.get(), 1000, TrollcraftModFluids.PRISTINE_WATER.get(), 1000),
+		assertEquals(List.of(TrollcraftModFluids.PEE.get(), FluidType.BUCKET_VOLUME, TrollcraftModFluids.PRISTINE_WATER.get(), FluidType.BUCKET_VOLUME),
 				List.of(pee.getFluid(), pee.getAmount(), water.getFluid(), water.getAmount()));
 		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)));
